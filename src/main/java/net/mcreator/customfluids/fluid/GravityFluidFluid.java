@@ -1,0 +1,184 @@
+package net.mcreator.customfluids.fluid;
+
+import java.util.Optional;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
+import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariant;
+import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributeHandler;
+import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributes;
+import net.mcreator.customfluids.init.CustomFluidsModBlocks;
+import net.mcreator.customfluids.init.CustomFluidsModFluids;
+import net.mcreator.customfluids.init.CustomFluidsModItems;
+import net.minecraft.class_10774;
+import net.minecraft.class_10776;
+import net.minecraft.class_11515;
+import net.minecraft.class_1297;
+import net.minecraft.class_1792;
+import net.minecraft.class_1922;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2394;
+import net.minecraft.class_2398;
+import net.minecraft.class_2404;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_3609;
+import net.minecraft.class_3610;
+import net.minecraft.class_3611;
+import net.minecraft.class_4538;
+
+public abstract class GravityFluidFluid extends class_3609 {
+	@Environment(EnvType.CLIENT)
+	public static final FluidVariantAttributeHandler fluidAttributes = new FluidVariantAttributeHandler() {
+		@Override
+		public Optional<class_3414> getFillSound(FluidVariant variant) {
+			return Optional.of(class_3417.field_15126);
+		}
+
+		@Override
+		public Optional<class_3414> getEmptySound(FluidVariant variant) {
+			return Optional.of(class_3417.field_14834);
+		}
+	};
+
+	protected void method_67694(class_1937 world, class_2338 position, class_1297 entity, class_10774 applier) {
+		applier.method_67638(class_10776.field_56645);
+	}
+
+	private GravityFluidFluid() {
+	}
+
+	@Override
+	protected boolean method_15737(class_3218 level) {
+		return false;
+	}
+
+	@Override
+	protected void method_15730(class_1936 world, class_2338 pos, class_2680 state) {
+		final class_2586 blockEntity = state.method_31709() ? world.method_8321(pos) : null;
+		class_2248.method_9610(state, world, pos, blockEntity);
+	}
+
+	@Override
+	protected boolean method_15777(class_3610 fluidState, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
+		return direction == class_2350.field_11033 && !this.method_15780(fluid);
+	}
+
+	@Override
+	public class_3611 method_15750() {
+		return CustomFluidsModFluids.FLOWING_GRAVITY_FLUID;
+	}
+
+	@Override
+	public class_3611 method_15751() {
+		return CustomFluidsModFluids.GRAVITY_FLUID;
+	}
+
+	@Override
+	public float method_15784() {
+		return 100.0F;
+	}
+
+	@Override
+	public int method_15789(class_4538 world) {
+		return 5;
+	}
+
+	@Override
+	protected int method_15739(class_4538 world) {
+		return 1;
+	}
+
+	@Override
+	protected int method_15733(class_4538 world) {
+		return 4;
+	}
+
+	@Override
+	public class_1792 method_15774() {
+		return CustomFluidsModItems.GRAVITY_FLUID_BUCKET;
+	}
+
+	@Override
+	protected class_2680 method_15790(class_3610 state) {
+		if (CustomFluidsModBlocks.GRAVITY_FLUID != null) {
+			return CustomFluidsModBlocks.GRAVITY_FLUID.method_9564().method_11657(class_2404.field_11278, this.method_15741(state));
+		}
+		return class_2246.field_10124.method_9564();
+	}
+
+	@Override
+	public boolean method_15780(class_3611 fluid) {
+		return fluid == this.method_15751() || fluid == this.method_15750();
+	}
+
+	@Override
+	public Optional<class_3414> method_32359() {
+		return Optional.ofNullable(class_3417.field_15126);
+	}
+
+	// Particle effect
+	@Override
+	public class_2394 method_15787() {
+		return class_2398.field_22246;
+	}
+
+	public static class Source extends GravityFluidFluid {
+		@Override
+		public int method_15779(class_3610 state) {
+			return 8;
+		}
+
+		@Override
+		public boolean method_15793(class_3610 state) {
+			return true;
+		}
+
+	}
+
+	public static class Flowing extends GravityFluidFluid {
+		@Override
+		protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
+			super.method_15775(builder);
+			builder.method_11667(field_15900);
+		}
+
+		@Override
+		public int method_15779(class_3610 state) {
+			return state.method_11654(field_15900);
+		}
+
+		@Override
+		public boolean method_15793(class_3610 state) {
+			return false;
+		}
+
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		FluidVariantAttributes.register(CustomFluidsModFluids.GRAVITY_FLUID, fluidAttributes);
+		FluidVariantAttributes.register(CustomFluidsModFluids.FLOWING_GRAVITY_FLUID, fluidAttributes);
+		FluidRenderHandlerRegistry.INSTANCE.register(CustomFluidsModFluids.GRAVITY_FLUID, CustomFluidsModFluids.FLOWING_GRAVITY_FLUID,
+				new SimpleFluidRenderHandler(class_2960.method_60654("custom_fluids:block/gravitystill"), class_2960.method_60654("custom_fluids:block/gravityflow")));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putFluids(class_11515.field_60926, CustomFluidsModFluids.GRAVITY_FLUID, CustomFluidsModFluids.FLOWING_GRAVITY_FLUID);
+	}
+
+}
