@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.21.6+), not a rebuild: class_1674 is FireballEntity.
+package net.minecraft;
+
+public class class_1674 extends class_1676 {
+	public class_1674(class_1299<? extends class_1674> type, class_1937 world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.21.6+), not a rebuild: class_2498 is BlockSoundGroup.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_44608 = new class_2498();
+}

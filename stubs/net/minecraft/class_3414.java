@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.21.6+), not a rebuild: class_3414 is SoundEvent.
+package net.minecraft;
+
+public class class_3414 {
+	private final class_2960 id;
+
+	public class_3414(class_2960 id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id.toString();
+	}
+}

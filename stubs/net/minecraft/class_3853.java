@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.21.6+), not a rebuild: class_3853 is TradeOffers, class_1652 its Factory.
+package net.minecraft;
+
+public class class_3853 {
+	public interface class_1652 {
+		class_1914 method_7246(class_1297 entity, class_5819 random);
+	}
+}
