@@ -180,7 +180,7 @@ class CustomFluidsModTest {
 					class_1297 golem = player.method_37908().entities.get(0);
 					assertSame(class_1299.field_6147, golem.getType());
 					assertEquals(List.of(2.5, 64.0, 3.5), List.of(golem.method_23317(), golem.method_23318(), golem.method_23321()));
-					assertEquals(class_243.ZERO.toString(), golem.method_18798().toString());
+					assertEquals(0, golem.method_18798().method_1027());
 				}),
 				arguments("god_fluid", Stream.concat(Stream.of("RESISTANCE", "STRENGTH", "HASTE", "HEALTH_BOOST", "ABSORPTION", "REGENERATION", "SPEED", "FIRE_RESISTANCE",
 						"INVISIBILITY", "HERO_OF_THE_VILLAGE", "CONDUIT_POWER", "DOLPHINS_GRACE", "JUMP_BOOST", "SATURATION").map(name -> name + " 12000/10"),
