@@ -101,8 +101,8 @@ public class CustomFluidsExample {
 		registries.put("villager professions", class_7923.field_41195);
 		registries.put("points of interest", class_7923.field_41128);
 		registries.forEach((name, registry) -> {
-			List<String> ids = registry.getIds().stream().filter(id -> id.getNamespace().equals(CustomFluidsMod.MODID)).map(class_2960::getPath).toList();
-			System.out.println(name + " (" + ids.size() + "): " + String.join(", ", ids));
+			List<class_2960> ids = modIds(registry);
+			System.out.println(name + " (" + ids.size() + "): " + ids.stream().map(class_2960::getPath).collect(Collectors.joining(", ")));
 		});
 		List<class_2680> states = CustomFluidsModBlocks.CUSTOM_TRADING_BLOCK.method_9595().method_11662();
 		long working = states.stream().filter(state -> class_7477.method_43989(state).filter(CustomFluidsModVillagerProfessions.CUSTOM_FLUID_TRADER.heldWorkstation()).isPresent()).count();
@@ -117,7 +117,7 @@ public class CustomFluidsExample {
 		class_1761 tab = class_7923.field_44687.method_63535(CustomFluidsModTabs.TAB_CUSTOM_FLUIDS_TAB.getValue());
 		System.out.println("tab \"" + tab.getDisplayName() + "\", icon " + tab.getIcon() + ": " + tab.getDisplayStacks());
 		System.out.println("arrow renderer: " + EntityRendererRegistry.get(CustomFluidsModEntities.FROSTBITE_ARROW).create(new class_5617.class_5618()).getClass().getSimpleName());
-		for (class_3611 fluid : class_7923.field_41173.getIds().stream().filter(id -> id.getNamespace().equals(CustomFluidsMod.MODID)).map(class_7923.field_41173::method_63535).toList()) {
+		for (class_3611 fluid : modIds(class_7923.field_41173).stream().map(class_7923.field_41173::method_63535).toList()) {
 			FluidVariantAttributeHandler sounds = FluidVariantAttributes.getHandler(fluid);
 			System.out.println("fluid " + fluid + ": layer " + BlockRenderLayerMap.getFluidLayer(fluid) + ", textures " + FluidRenderHandlerRegistry.INSTANCE.get(fluid)
 					+ ", fill " + sounds.getFillSound(FluidVariant.of(fluid)).orElse(null) + ", empty " + sounds.getEmptySound(FluidVariant.of(fluid)).orElse(null));
@@ -129,13 +129,17 @@ public class CustomFluidsExample {
 						+ flowing.getBlockState());
 			}
 		}
-		for (class_1792 item : class_7923.ITEM.getIds().stream().filter(id -> id.getNamespace().equals(CustomFluidsMod.MODID)).map(class_7923.ITEM::method_63535).toList())
+		for (class_1792 item : modIds(class_7923.ITEM).stream().map(class_7923.ITEM::method_63535).toList())
 			if (item instanceof class_1755 bucket) {
 				List<class_2561> tooltip = new ArrayList<>();
 				bucket.method_67187(new class_1799(bucket), null, null, tooltip::add, null);
 				System.out.println("bucket " + item + " (" + bucket.getFluid() + ", stacks to " + item.getMaxCount() + ", " + item.getRarity() + ", leaves "
 						+ item.getRecipeRemainder() + "): " + tooltip.stream().map(class_2561::getString).collect(Collectors.joining(" | ")));
 			}
+	}
+
+	private static List<class_2960> modIds(class_2378<?> registry) {
+		return registry.getIds().stream().filter(id -> id.getNamespace().equals(CustomFluidsMod.MODID)).toList();
 	}
 
 	private static void stepInto(String id) {
