@@ -29,7 +29,6 @@ import net.minecraft.class_2404;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
@@ -101,7 +100,7 @@ public abstract class StormFluidFluid extends class_3609 {
 
    protected class_2680 method_15790(class_3610 state) {
       return CustomFluidsModBlocks.STORM_FLUID != null
-         ? (class_2680)((class_2404)(Object)CustomFluidsModBlocks.STORM_FLUID).method_9564().method_11657(class_2404.field_11278, method_15741(state))
+         ? CustomFluidsModBlocks.STORM_FLUID.method_9564().method_11657(class_2404.field_11278, method_15741(state))
          : class_2246.field_10124.method_9564();
    }
 
@@ -116,11 +115,11 @@ public abstract class StormFluidFluid extends class_3609 {
    public static class Flowing extends StormFluidFluid {
       protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
          super.method_15775(builder);
-         builder.method_11667(new class_2769[]{field_15900});
+         builder.method_11667(field_15900);
       }
 
       public int method_15779(class_3610 state) {
-         return (Integer)state.method_11654(field_15900);
+         return state.method_11654(field_15900);
       }
 
       public boolean method_15793(class_3610 state) {
@@ -155,7 +154,7 @@ public abstract class StormFluidFluid extends class_3609 {
    @Environment(EnvType.CLIENT)
    public static void registerRenderLayer() {
       BlockRenderLayerMap.putFluids(
-         class_11515.field_60926, new class_3611[]{CustomFluidsModFluids.STORM_FLUID, CustomFluidsModFluids.FLOWING_STORM_FLUID}
+         class_11515.field_60926, CustomFluidsModFluids.STORM_FLUID, CustomFluidsModFluids.FLOWING_STORM_FLUID
       );
    }
 }
