@@ -17,22 +17,22 @@ public class StormFluidMobplayerCollidesBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1309 _livEnt4 && _livEnt4.method_37908().method_8608() == false)
-			_livEnt4.method_6092(new class_1293(class_1294.field_5912, 100, 3));
+		if (entity instanceof class_1309 _livEnt && _livEnt.method_37908().method_8608() == false)
+			_livEnt.method_6092(new class_1293(class_1294.field_5912, 100, 3));
 		if (entity.method_5715()) {
-			if (entity instanceof class_1309 _livEnt11 && _livEnt11.method_37908().method_8608() == false) {
-				_livEnt11.method_6092(new class_1293(class_1294.field_5904, 100, 100));
-				_livEnt11.method_6092(new class_1293(class_1294.field_5907, 100, 5));
+			if (entity instanceof class_1309 _livEnt && _livEnt.method_37908().method_8608() == false) {
+				_livEnt.method_6092(new class_1293(class_1294.field_5904, 100, 100));
+				_livEnt.method_6092(new class_1293(class_1294.field_5907, 100, 5));
 			}
 			// After 100 ticks switch the player's game mode, then switch it back 100 ticks later
 			CustomFluidsMod.queueServerWork(100, () -> {
-				if (entity instanceof class_3222 _player7)
-					_player7.method_7336(class_1934.field_9219);
-				if (world instanceof class_3218 _level6)
-					_level6.method_65096(class_2398.field_29644, x, y, z, 10, 3D, 3D, 3D, 1);
+				if (entity instanceof class_3222 _player)
+					_player.method_7336(class_1934.field_9219);
+				if (world instanceof class_3218 _level)
+					_level.method_65096(class_2398.field_29644, x, y, z, 10, 3D, 3D, 3D, 1);
 				CustomFluidsMod.queueServerWork(100, () -> {
-					if (entity instanceof class_3222 _player14)
-						_player14.method_7336(class_1934.field_9215);
+					if (entity instanceof class_3222 _player)
+						_player.method_7336(class_1934.field_9215);
 				});
 			});
 		}
