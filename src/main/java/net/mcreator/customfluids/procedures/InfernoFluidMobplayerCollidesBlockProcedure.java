@@ -25,10 +25,10 @@ public class InfernoFluidMobplayerCollidesBlockProcedure {
 			class_1297 shooter = entity;
 			class_1937 projectileLevel = shooter.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 arrow = new class_1674(class_1299.field_6066, projectileLevel);
-				arrow.method_5814(shooter.method_23317(), (shooter.method_23320() - 0.1), shooter.method_23321());
-				arrow.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, (float) 5, 0);
-				projectileLevel.method_8649(arrow);
+				class_1676 fireball = new class_1674(class_1299.field_6066, projectileLevel);
+				fireball.method_5814(shooter.method_23317(), (shooter.method_23320() - 0.1), shooter.method_23321());
+				fireball.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 5, 0);
+				projectileLevel.method_8649(fireball);
 			}
 		}
 	}
