@@ -27,7 +27,7 @@ public class CustomFluidsModVillagerProfessions {
 
 	public static void load() {
 		CUSTOM_FLUID_TRADER = registerProfession("custom_fluid_trader", () -> CustomFluidsModBlocks.CUSTOM_TRADING_BLOCK,
-				() -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.experience_orb.pickup")));
+				() -> class_7923.field_41172.method_63535(class_2960.method_60654("entity.experience_orb.pickup")));
 
 		for (Map.Entry<String, ProfessionPoiType> entry : POI_TYPES.entrySet()) {
 			class_2248 block = entry.getValue().block.get();

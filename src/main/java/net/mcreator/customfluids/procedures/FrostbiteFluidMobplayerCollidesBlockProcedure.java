@@ -29,7 +29,7 @@ public class FrostbiteFluidMobplayerCollidesBlockProcedure {
 				class_1676 arrow = initArrowProjectile(new FrostbiteArrowEntity(CustomFluidsModEntities.FROSTBITE_ARROW, projectileLevel), null, 0, true, false, true,
 						class_1665.class_1666.field_7592);
 				arrow.method_5814(shooter.method_23317(), (shooter.method_23320() - 0.1), shooter.method_23321());
-				arrow.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, (float) 5, 0);
+				arrow.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 5, 0);
 				projectileLevel.method_8649(arrow);
 			}
 		}
